@@ -1,6 +1,7 @@
 package com.callanor.component.crawler;
 
 import com.oxymedical.core.commonData.HICData;
+import com.oxymedical.core.commonData.IHICData;
 import com.callanor.component.crawler.exception.CrawlerComponentException;
 
 /**
@@ -16,4 +17,6 @@ public interface ICrawlerComponent {
 	 * @throws CrawlerComponentException 
 	 */
 	public void process(HICData hicData) throws CrawlerComponentException;
+
+	IHICData process(IHICData entity) throws CrawlerComponentException;
 }

@@ -11,8 +11,12 @@ public interface ISocialMediaComponent
      * Execute social media component.
      * In : com.oxymedical.core.commonData.IHICData
      * Out : com.oxymedical.core.commonData.IHICData
+     * @param rcvData
+     *            : rcvData is the structure for specific module
+     * @return resultStruc : resultStruc is the structure from specific module
+     * @throws Exception
      */
-    public IHICData execute(IHICData p_objHICData) throws Exception;
+    public IHICData execute(IHICData rcvData) throws Exception;
 
     
     /**
@@ -30,10 +34,9 @@ public interface ISocialMediaComponent
      */
     IHICData checkRuleForSocialData(IHICData p_objHICHata) throws Exception;
 	
-    
-    
-    
-    
-    
-	
+    public void addUnivURLToAnswerData();
+
+    public void addTouURLToAnswerData();
+
+    public void addTouURLToAnswerData(IHICData rcvData);
 }
