@@ -24,7 +24,7 @@ public interface ISocialMediaComponent
      * In : com.oxymedical.core.commonData.IHICData
      * Out : com.oxymedical.core.commonData.IHICData
      */
-    IHICData loadUserData(IHICData p_objHICHata) throws Exception;
+    IHICData loadUserData(IHICData p_objHICData) throws Exception;
     
 	
     /**
@@ -32,7 +32,7 @@ public interface ISocialMediaComponent
      * In : com.oxymedical.core.commonData.IHICData
      * Out : com.oxymedical.core.commonData.IHICData
      */
-    IHICData checkRuleForSocialData(IHICData p_objHICHata) throws Exception;
+    IHICData checkRuleForSocialData(IHICData p_objHICData) throws Exception;
 	
     public void addUnivURLToAnswerData();
 
